@@ -6,6 +6,7 @@
 package weblogic;
 
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.DefaultServlet;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 import com.ibm.ccd.common.util.Configuration;
@@ -26,6 +27,10 @@ public final class Server {
     org.eclipse.jetty.server.Server server = new org.eclipse.jetty.server.Server(port);
     WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
     webapp.setParentLoaderPriority(true);
+    // Without Jetty's defaults, whose *.jsp servlet would answer a page that is not here with an
+    // error: the pages are servlets, the default servlet serves the files and answers 404.
+    webapp.setDefaultsDescriptor(null);
+    webapp.addServlet(DefaultServlet.class, "/");
     server.setHandler(webapp);
     server.start();
     return server;

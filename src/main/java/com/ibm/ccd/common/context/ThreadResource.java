@@ -1,7 +1,11 @@
 package com.ibm.ccd.common.context;
 
+import com.ibm.ccd.common.db.DBContext;
+import com.ibm.ccd.perf.common.PerfLog;
+
 /**
- * What belongs to the thread serving a request: the context of the user it serves.
+ * What belongs to the thread serving a request: the context of the user it serves, its database
+ * connection, its performance log and its date formats.
  */
 public class ThreadResource
 {
@@ -15,6 +19,9 @@ public class ThreadResource
     };
 
     private AustinContext context;
+    private final DBContext dbContext = new DBContext();
+    private final PerfLog perfLog = new PerfLog();
+    private final DateContext dateContext = new DateContext();
 
     public static ThreadResource getResourceForCurrentThread()
     {
@@ -29,5 +36,20 @@ public class ThreadResource
     public void setContext(AustinContext context)
     {
         this.context = context;
+    }
+
+    public DBContext getDBContext()
+    {
+        return dbContext;
+    }
+
+    public PerfLog getPerfLog()
+    {
+        return perfLog;
+    }
+
+    public DateContext getDateContext()
+    {
+        return dateContext;
     }
 }

@@ -31,4 +31,23 @@ public class StringUtils
         }
         return escaped.toString();
     }
+
+    /** The text, or the default when the text is null. */
+    public static String checkString(String text, String defaultValue)
+    {
+        return text == null ? defaultValue : text;
+    }
+
+    /** The number the text holds, or the default when it holds none. */
+    public static int checkInt(String text, int defaultValue)
+    {
+        try
+        {
+            return Integer.parseInt(text.trim());
+        }
+        catch (RuntimeException e)
+        {
+            return defaultValue;
+        }
+    }
 }

@@ -1,0 +1,169 @@
+package jsp_servlet._ccd_scheduler;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.ccd.common.db.DBContext;
+import com.ibm.ccd.common.menu.Tools;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.PageTestBase;
+
+/**
+ * The job schedules page: the job and its schedules, enabling, disabling and deleting a schedule,
+ * and its error paths.
+ */
+public class SchedulePageTest extends PageTestBase
+{
+    private static final String PAGE = "/ccd_scheduler/schedule.jsp?trigo_login=1&username=sch_user&password=pw";
+    private static final long HOUR = 3600 * 1000L;
+    private static final long DAY = 24 * HOUR;
+
+    @BeforeClass
+    public static void addUser() throws Exception
+    {
+        DBContext tables = new DBContext();
+        tables.getConnection();
+        tables.cleanUp();
+        sql("INSERT INTO companies VALUES (2290, 'Schedule test')");
+        sql("INSERT INTO users VALUES (2290, 'sch_user', 'pw', 2290, 0)");
+        sql("INSERT INTO user_actions VALUES (2290, 'SCHEDULE_INFORMATION__view')");
+    }
+
+    @Test
+    public void showsTheJobAndEachOfItsSchedules() throws Exception
+    {
+        Timestamp next = new Timestamp(System.currentTimeMillis() + DAY);
+        addJob(2291, "Nightly export");
+        addSchedule(22910, 2291, "D", "E", "Export at night", next);
+        addSchedule(22911, 2291, "W", "D", "Export on Sundays", next);
+        sql("INSERT INTO sch_status VALUES (22910, ?, NULL)", next);
+        String body = get(PAGE + "&job_id=2291").body;
+        assertTrue(body.contains("<td>sch_user</td><td>Nightly export</td>"));
+        assertTrue(body.contains("value='22910'>") && body.contains("<td>Export at night</td>"));
+        assertTrue(body.contains("value='22911'>") && body.contains("<td>Export on Sundays</td>"));
+        String time = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(next);
+        assertTrue(body.contains("Next colon." + time + "<br> Last start." + time));
+        assertTrue(body.contains("Weekly, starting " + time + "&nbsp;&nbsp; <b>(Disabled.)</b>"));
+    }
+
+    @Test
+    public void disableThenEnableStoresTheFlagAndMovesTheNextRunAfterNow() throws Exception
+    {
+        Timestamp start = new Timestamp(System.currentTimeMillis() - 10 * DAY - 5 * HOUR);
+        addJob(2292, "Daily import");
+        addSchedule(22920, 2292, "D", "E", "Import", start);
+        assertTrue(get(PAGE + "&job_id=2292&sch_id=22920&doit=disable").body
+            .contains("Schedule disabled successfully."));
+        assertEquals("D", value("SELECT enabled FROM sch_schedule WHERE schedule_id = 22920"));
+        assertTrue(get(PAGE + "&job_id=2292&sch_id=22920&doit=enable").body
+            .contains("Schedule enabled successfully."));
+        assertEquals("E", value("SELECT enabled FROM sch_schedule WHERE schedule_id = 22920"));
+        Timestamp next = (Timestamp) value("SELECT next_running_time FROM sch_schedule WHERE schedule_id = 22920");
+        long ahead = next.getTime() - System.currentTimeMillis();
+        assertTrue(ahead > 0 && ahead <= DAY + HOUR);
+        SimpleDateFormat timeOfDay = new SimpleDateFormat("HH:mm:ss.SSS");
+        assertEquals(timeOfDay.format(start), timeOfDay.format(next));
+    }
+
+    @Test
+    public void enablingAnImmediateScheduleChangesNothing() throws Exception
+    {
+        addJob(2293, "Once");
+        addSchedule(22930, 2293, "I", "D", "Now", new Timestamp(System.currentTimeMillis()));
+        assertTrue(get(PAGE + "&job_id=2293&sch_id=22930&doit=enable").body
+            .contains("Schedule status cannot be modified."));
+        assertEquals("D", value("SELECT enabled FROM sch_schedule WHERE schedule_id = 22930"));
+    }
+
+    @Test
+    public void deleteRemovesTheScheduleAndItsRuns() throws Exception
+    {
+        Timestamp now = new Timestamp(System.currentTimeMillis());
+        addJob(2294, "Cleanup");
+        addSchedule(22940, 2294, "H", "E", "Hourly cleanup", now);
+        sql("INSERT INTO sch_status VALUES (22940, ?, ?)", now, now);
+        String body = get(PAGE + "&job_id=2294&sch_id=22940&doit=delete").body;
+        assertTrue(body.contains("Schedule deleted successfully."));
+        assertFalse(body.contains("Hourly cleanup"));
+        assertEquals(0L, value("SELECT COUNT(*) FROM sch_schedule WHERE schedule_id = 22940"));
+    }
+
+    @Test
+    public void unknownIdsShowTheErrorMessages() throws Exception
+    {
+        assertTrue(get(PAGE + "&job_id=2299").body.contains("Error processing."));
+        assertTrue(get(PAGE + "&sch_id=22999&doit=delete").body.contains("Error deleting schedule."));
+        assertTrue(get(PAGE + "&sch_id=22999&doit=enable").body.contains("Error enabling schedule."));
+        assertTrue(get(PAGE + "&sch_id=22999&doit=disable").body.contains("Error disabling schedule."));
+    }
+
+    @Test
+    public void signedOutRequestGoesToTheSignInPage() throws Exception
+    {
+        Field server = PageTestBase.class.getDeclaredField("server");
+        server.setAccessible(true);
+        ((WebAppContext) ((Server) server.get(null)).getHandler()).addServlet(new ServletHolder(new HttpServlet()
+        {
+            @Override
+            protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException
+            {
+                response.getWriter().print("page " + request.getServletPath());
+            }
+        }), Tools.getURL(262));
+        assertEquals("page " + Tools.getURL(262), get("/ccd_scheduler/schedule.jsp?job_id=2291").body);
+    }
+
+    private static void addJob(int id, String description) throws SQLException
+    {
+        sql("INSERT INTO sch_job VALUES (?, 2290, ?, 'R')", id, description);
+    }
+
+    private static void addSchedule(int id, int jobId, String type, String enabled, String description,
+        Timestamp start) throws SQLException
+    {
+        sql("INSERT INTO sch_schedule VALUES (?, ?, 2290, ?, ?, ?, ?, ?)", id, jobId, type, enabled, description,
+            start, start);
+    }
+
+    private static void sql(String statement, Object... values) throws SQLException
+    {
+        try (Connection db = database(); PreparedStatement update = db.prepareStatement(statement))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                update.setObject(i + 1, values[i]);
+            }
+            update.executeUpdate();
+        }
+    }
+
+    private static Object value(String query) throws SQLException
+    {
+        try (Connection db = database(); ResultSet row = db.createStatement().executeQuery(query))
+        {
+            row.next();
+            return row.getObject(1);
+        }
+    }
+}
