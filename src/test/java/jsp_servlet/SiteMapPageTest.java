@@ -5,25 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccd.common.context.AustinContext;
-import com.ibm.ccd.common.db.DBContext;
 import com.ibm.ccd.common.locale.ResourceList;
 import com.ibm.ccd.common.menu.Tools;
 import com.ibm.ccd.common.util.LocaleUtils;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Statement;
-
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -40,34 +25,14 @@ public class SiteMapPageTest extends PageTestBase
     @BeforeClass
     public static void addUsers() throws Exception
     {
-        DBContext tables = new DBContext();
-        tables.getConnection();
-        tables.cleanUp();
         // sm_viewer may view section 3, the scheduler group, the schedule page, the tools and the site
         // map, but not the jobs console that holds the schedule page.
-        update("INSERT INTO companies VALUES (861, 'Site map test')",
-            "INSERT INTO users VALUES (861, 'sm_viewer', 'pw', 861, 0), (862, 'sm_no_right', 'pw', 861, 0),"
-                + " (863, 'sm_logged', 'pw', 861, 1)",
-            "INSERT INTO user_actions VALUES (861, 'PAGE_OBJ_ADMINISTRATION__view'), (861, 'SCHEDULER__view'),"
+        sql("INSERT INTO companies VALUES (861, 'Site map test')");
+        sql("INSERT INTO users VALUES (861, 'sm_viewer', 'pw', 861, 0), (862, 'sm_no_right', 'pw', 861, 0),"
+                + " (863, 'sm_logged', 'pw', 861, 1)");
+        sql("INSERT INTO user_actions VALUES (861, 'PAGE_OBJ_ADMINISTRATION__view'), (861, 'SCHEDULER__view'),"
                 + " (861, 'SCHEDULE_INFORMATION__view'), (861, 'TOOLS__view'), (861, 'SITE_MAP__view'),"
                 + " (862, 'PAGE_OBJ_ADMINISTRATION__view'), (863, 'SITE_MAP__view')");
-    }
-
-    /** Serves page 262, the sign-in page this program does not have, as a page that names its path. */
-    @BeforeClass
-    public static void serveSignInPage() throws Exception
-    {
-        Field server = PageTestBase.class.getDeclaredField("server");
-        server.setAccessible(true);
-        WebAppContext webapp = (WebAppContext) ((Server) server.get(null)).getHandler();
-        webapp.addServlet(new ServletHolder(new HttpServlet()
-        {
-            @Override
-            protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException
-            {
-                response.getWriter().print("page " + request.getServletPath());
-            }
-        }), Tools.getURL(262));
     }
 
     @Test
@@ -81,7 +46,7 @@ public class SiteMapPageTest extends PageTestBase
         assertTrue(body.contains("var n31_9_15 = new PageNode(n31_9, \"<a href='/site_map_default.jsp'>Site Map</a>\")"));
         assertEquals(4, body.split("= new PageNode\\(").length - 1);
         assertTrue(body.contains("displayNode(n31, \"\", true, true)"));
-        assertEquals(0, count("SELECT COUNT(*) FROM sec_log_useractivity WHERE user_id = 861"));
+        assertEquals(0L, value("SELECT COUNT(*) FROM sec_log_useractivity WHERE user_id = 861"));
     }
 
     @Test
@@ -110,13 +75,13 @@ public class SiteMapPageTest extends PageTestBase
     @Test
     public void logFlagLogsEachRequestAndEveryRequestIsTimed() throws Exception
     {
-        long hits = count("SELECT COALESCE(SUM(hits), 0) FROM page_performance WHERE page_id = 86");
-        long profiles = count("SELECT COUNT(*) FROM perf_profile");
+        long hits = ((Number) value("SELECT COALESCE(SUM(hits), 0) FROM page_performance WHERE page_id = 86")).longValue();
+        long profiles = ((Number) value("SELECT COUNT(*) FROM perf_profile")).longValue();
         get(SIGN_IN + "sm_logged");
         get(SIGN_IN + "sm_logged");
-        assertEquals(2, count("SELECT COUNT(*) FROM sec_log_useractivity WHERE user_id = 863 AND page_id = 86"));
-        assertEquals(hits + 2, count("SELECT SUM(hits) FROM page_performance WHERE page_id = 86"));
-        assertEquals(profiles + 2, count("SELECT COUNT(*) FROM perf_profile"));
+        assertEquals(2L, value("SELECT COUNT(*) FROM sec_log_useractivity WHERE user_id = 863 AND page_id = 86"));
+        assertEquals(hits + 2, ((Number) value("SELECT SUM(hits) FROM page_performance WHERE page_id = 86")).longValue());
+        assertEquals(profiles + 2, ((Number) value("SELECT COUNT(*) FROM perf_profile")).longValue());
     }
 
     @Test
@@ -125,25 +90,5 @@ public class SiteMapPageTest extends PageTestBase
         assertEquals("fr_CA", LocaleUtils.getClosestMatchingLocaleForUserInterfaceDisplay("fr", "CA", "").toString());
         assertEquals("fr", LocaleUtils.getClosestMatchingLocaleForUserInterfaceDisplay("fr", "XX", "").getLanguage());
         assertEquals(null, LocaleUtils.getClosestMatchingLocaleForUserInterfaceDisplay("xx", "CA", ""));
-    }
-
-    private static void update(String... sql) throws SQLException
-    {
-        try (Connection connection = database(); Statement statement = connection.createStatement())
-        {
-            for (String s : sql)
-            {
-                statement.executeUpdate(s);
-            }
-        }
-    }
-
-    private static long count(String sql) throws SQLException
-    {
-        try (Connection connection = database(); ResultSet rows = connection.createStatement().executeQuery(sql))
-        {
-            rows.next();
-            return rows.getLong(1);
-        }
     }
 }

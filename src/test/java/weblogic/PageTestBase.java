@@ -1,5 +1,8 @@
 package weblogic;
 
+import com.ibm.ccd.common.db.DBContext;
+import com.ibm.ccd.common.menu.Tools;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,14 +10,22 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
  * Starts the server in-process on a free port with an in-memory database, for tests that request
- * pages over HTTP.
+ * pages over HTTP. The sign-in page (262), which this program does not have, answers with its path.
  */
 public abstract class PageTestBase {
 
@@ -37,6 +48,15 @@ public abstract class PageTestBase {
   public static void startServer() throws Exception {
     System.setProperty("db_url", DB_URL);
     server = Server.start(0);
+    ((WebAppContext) server.getHandler()).addServlet(new ServletHolder(new HttpServlet() {
+      @Override
+      protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
+        response.getWriter().print("page " + request.getServletPath());
+      }
+    }), Tools.getURL(262));
+    DBContext tables = new DBContext();
+    tables.getConnection();
+    tables.cleanUp();
   }
 
   @AfterClass
@@ -62,8 +82,21 @@ public abstract class PageTestBase {
     return new Response(status, body.toString("UTF-8"));
   }
 
-  /** A connection to the database the server uses, to add rows. */
-  protected static Connection database() throws SQLException {
-    return DriverManager.getConnection(DB_URL);
+  /** Runs the statement on the server's database with the values as its parameters. */
+  protected static void sql(String statement, Object... values) throws SQLException {
+    try (Connection db = DriverManager.getConnection(DB_URL); PreparedStatement update = db.prepareStatement(statement)) {
+      for (int i = 0; i < values.length; i++) {
+        update.setObject(i + 1, values[i]);
+      }
+      update.executeUpdate();
+    }
+  }
+
+  /** The first column of the query's first row. */
+  protected static Object value(String query) throws SQLException {
+    try (Connection db = DriverManager.getConnection(DB_URL); ResultSet row = db.createStatement().executeQuery(query)) {
+      row.next();
+      return row.getObject(1);
+    }
   }
 }

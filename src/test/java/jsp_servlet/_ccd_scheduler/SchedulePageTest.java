@@ -4,26 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.ccd.common.db.DBContext;
 import com.ibm.ccd.common.menu.Tools;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -42,9 +29,6 @@ public class SchedulePageTest extends PageTestBase
     @BeforeClass
     public static void addUser() throws Exception
     {
-        DBContext tables = new DBContext();
-        tables.getConnection();
-        tables.cleanUp();
         sql("INSERT INTO companies VALUES (2290, 'Schedule test')");
         sql("INSERT INTO users VALUES (2290, 'sch_user', 'pw', 2290, 0)");
         sql("INSERT INTO user_actions VALUES (2290, 'SCHEDULE_INFORMATION__view')");
@@ -121,16 +105,6 @@ public class SchedulePageTest extends PageTestBase
     @Test
     public void signedOutRequestGoesToTheSignInPage() throws Exception
     {
-        Field server = PageTestBase.class.getDeclaredField("server");
-        server.setAccessible(true);
-        ((WebAppContext) ((Server) server.get(null)).getHandler()).addServlet(new ServletHolder(new HttpServlet()
-        {
-            @Override
-            protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException
-            {
-                response.getWriter().print("page " + request.getServletPath());
-            }
-        }), Tools.getURL(262));
         assertEquals("page " + Tools.getURL(262), get("/ccd_scheduler/schedule.jsp?job_id=2291").body);
     }
 
@@ -144,26 +118,5 @@ public class SchedulePageTest extends PageTestBase
     {
         sql("INSERT INTO sch_schedule VALUES (?, ?, 2290, ?, ?, ?, ?, ?)", id, jobId, type, enabled, description,
             start, start);
-    }
-
-    private static void sql(String statement, Object... values) throws SQLException
-    {
-        try (Connection db = database(); PreparedStatement update = db.prepareStatement(statement))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                update.setObject(i + 1, values[i]);
-            }
-            update.executeUpdate();
-        }
-    }
-
-    private static Object value(String query) throws SQLException
-    {
-        try (Connection db = database(); ResultSet row = db.createStatement().executeQuery(query))
-        {
-            row.next();
-            return row.getObject(1);
-        }
     }
 }
