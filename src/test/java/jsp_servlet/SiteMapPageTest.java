@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.ccd.common.context.AustinContext;
 import com.ibm.ccd.common.locale.ResourceList;
-import com.ibm.ccd.common.menu.Tools;
 import com.ibm.ccd.common.util.LocaleUtils;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,10 +52,19 @@ public class SiteMapPageTest extends PageTestBase
     }
 
     @Test
-    public void wrongPasswordForwardsToSignInPage() throws Exception
+    public void signInFormAfterAWrongPasswordShowsTheWholePage() throws Exception
     {
-        String body = get("/site_map_default.jsp?trigo_login=1&username=sm_viewer&password=wrong").body;
-        assertEquals("page " + Tools.getURL(262), body);
+        Response signIn = get("/site_map_default.jsp");
+        Pattern form = Pattern.compile("<form method=\"post\" action=\"([^\"]*)\">");
+        Matcher action = form.matcher(signIn.body);
+        assertTrue(action.find());
+        assertEquals("/site_map_default.jsp", action.group(1));
+        signIn = post(action.group(1), "trigo_login=1&username=sm_viewer&password=wrong", signIn.cookie);
+        action = form.matcher(signIn.body);
+        assertTrue(action.find());
+        String body = post(action.group(1), "trigo_login=1&username=sm_viewer&password=pw", signIn.cookie).body;
+        assertTrue(body.contains("var n31_9_15 = new PageNode("));
+        assertTrue(body.contains("<div class=bottom_row>Site Map</div>"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package weblogic;
 
 import com.ibm.ccd.common.db.DBContext;
-import com.ibm.ccd.common.menu.Tools;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,18 +13,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
-
-import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
 /**
  * Starts the server in-process on a free port with an in-memory database, for tests that request
- * pages over HTTP. The sign-in page (262), which this program does not have, answers with its path.
+ * pages over HTTP.
  */
 public abstract class PageTestBase {
 
@@ -33,14 +26,16 @@ public abstract class PageTestBase {
 
   private static org.eclipse.jetty.server.Server server;
 
-  /** Status code and body of one response. */
+  /** Status code, body and session cookie of one response. */
   protected static final class Response {
     public final int status;
     public final String body;
+    public final String cookie;
 
-    Response(int status, String body) {
+    Response(int status, String body, String cookie) {
       this.status = status;
       this.body = body;
+      this.cookie = cookie;
     }
   }
 
@@ -48,12 +43,6 @@ public abstract class PageTestBase {
   public static void startServer() throws Exception {
     System.setProperty("db_url", DB_URL);
     server = Server.start(0);
-    ((WebAppContext) server.getHandler()).addServlet(new ServletHolder(new HttpServlet() {
-      @Override
-      protected void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException {
-        response.getWriter().print("page " + request.getServletPath());
-      }
-    }), Tools.getURL(262));
     DBContext tables = new DBContext();
     tables.getConnection();
     tables.cleanUp();
@@ -66,9 +55,23 @@ public abstract class PageTestBase {
 
   /** Requests the path (with its query) from the running server, without a session cookie. */
   protected static Response get(String pathAndQuery) throws IOException {
+    return post(pathAndQuery, null, null);
+  }
+
+  /** Posts the form (a GET when it is null) to the path in the session of the cookie, if any. */
+  protected static Response post(String pathAndQuery, String form, String cookie) throws IOException {
     URL url = new URL("http://localhost:" + Server.getPort(server) + pathAndQuery);
     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
     connection.setInstanceFollowRedirects(false);
+    if (cookie != null) {
+      connection.setRequestProperty("Cookie", cookie);
+    }
+    if (form != null) {
+      connection.setDoOutput(true);
+      connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+      connection.getOutputStream().write(form.getBytes("UTF-8"));
+    }
+    String setCookie = connection.getHeaderField("Set-Cookie");
     int status = connection.getResponseCode();
     InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
     ByteArrayOutputStream body = new ByteArrayOutputStream();
@@ -79,7 +82,7 @@ public abstract class PageTestBase {
       }
       in.close();
     }
-    return new Response(status, body.toString("UTF-8"));
+    return new Response(status, body.toString("UTF-8"), setCookie == null ? cookie : setCookie.split(";")[0]);
   }
 
   /** Runs the statement on the server's database with the values as its parameters. */

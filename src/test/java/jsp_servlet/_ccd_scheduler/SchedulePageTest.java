@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.ccd.common.menu.Tools;
-
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.DateFormat;
@@ -103,9 +101,12 @@ public class SchedulePageTest extends PageTestBase
     }
 
     @Test
-    public void signedOutRequestGoesToTheSignInPage() throws Exception
+    public void signedOutRequestShowsTheSignInFormThatPostsBackToThePage() throws Exception
     {
-        assertEquals("page " + Tools.getURL(262), get("/ccd_scheduler/schedule.jsp?job_id=2291").body);
+        String form = "<form method=\"post\" action=\"/ccd_scheduler/schedule.jsp?job_id=2291\">";
+        assertTrue(get("/ccd_scheduler/schedule.jsp?job_id=2291").body.contains(form));
+        // The kept URL's own credentials are left out, so the ones typed into the form count.
+        assertTrue(get(PAGE.replace("pw", "bad") + "&job_id=2291").body.contains(form));
     }
 
     private static void addJob(int id, String description) throws SQLException
