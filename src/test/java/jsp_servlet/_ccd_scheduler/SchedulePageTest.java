@@ -45,8 +45,8 @@ public class SchedulePageTest extends PageTestBase
         assertTrue(body.contains("value='22910'>") && body.contains("<td>Export at night</td>"));
         assertTrue(body.contains("value='22911'>") && body.contains("<td>Export on Sundays</td>"));
         String time = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(next);
-        assertTrue(body.contains("Next colon." + time + "<br> Last start." + time));
-        assertTrue(body.contains("Weekly, starting " + time + "&nbsp;&nbsp; <b>(Disabled.)</b>"));
+        assertTrue(body.contains("<td>Next: " + time + "<br> Last start: " + time));
+        assertTrue(body.contains("Weekly, starting " + time + "&nbsp;&nbsp; <b>(Disabled)</b></td><td>Next: none"));
     }
 
     @Test
