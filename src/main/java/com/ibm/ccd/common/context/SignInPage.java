@@ -23,7 +23,7 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class SignInPage extends HttpServlet
 {
-    /** The parameters the form sends, left out of the page's own query so that the form's count. */
+    /** The parameters the form sends, left out of the page's own query so that the typed ones are used. */
     private static final List<String> FORM_PARAMETERS = Arrays.asList("trigo_login", "username", "password");
 
     @Override
