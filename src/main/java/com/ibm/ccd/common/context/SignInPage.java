@@ -5,6 +5,7 @@
 package com.ibm.ccd.common.context;
 
 import com.ibm.ccd.common.menu.Tools;
+import com.ibm.ccd.common.util.StringUtils;
 import com.ibm.ccd.connectivity.common.HTTPUtils;
 
 import java.io.IOException;
@@ -42,13 +43,13 @@ public class SignInPage extends HttpServlet
         response.setContentType("text/html; charset=UTF-8");
         PrintWriter out = response.getWriter();
         out.println("<html>");
-        out.println("<head><title>" + escape(actx.getPageTitle(262)) + "</title></head>");
+        out.println("<head><title>" + StringUtils.escapeForHTML(actx.getPageTitle(262)) + "</title></head>");
         out.println("<body>");
-        out.println("<form method=\"post\" action=\"" + escape(withoutFormParameters(target)) + "\">");
+        out.println("<form method=\"post\" action=\"" + StringUtils.escapeForHTML(withoutFormParameters(target)) + "\">");
         out.println("<input type=\"hidden\" name=\"trigo_login\" value=\"1\">");
         out.println("<p>User name: <input type=\"text\" name=\"username\"></p>");
         out.println("<p>Password: <input type=\"password\" name=\"password\"></p>");
-        out.println("<p><input type=\"submit\" value=\"" + escape(actx.getPageName(262)) + "\"></p>");
+        out.println("<p><input type=\"submit\" value=\"" + StringUtils.escapeForHTML(actx.getPageName(262)) + "\"></p>");
         out.println("</form>");
         out.println("</body>");
         out.println("</html>");
@@ -73,10 +74,5 @@ public class SignInPage extends HttpServlet
             }
         }
         return kept.toString();
-    }
-
-    private static String escape(String text)
-    {
-        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

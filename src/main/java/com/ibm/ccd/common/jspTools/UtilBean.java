@@ -2,6 +2,7 @@ package com.ibm.ccd.common.jspTools;
 
 import com.ibm.ccd.common.context.ThreadResource;
 import com.ibm.ccd.common.error.AustinException;
+import com.ibm.ccd.common.util.StringUtils;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -39,8 +40,7 @@ public class UtilBean
     /** The text, e.g. a stack trace, shown as it is, as an error. */
     public static String showError(String text)
     {
-        return "<pre style='color: red'>" + text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
-            + "</pre>";
+        return "<pre style='color: red'>" + StringUtils.escapeForHTML(text) + "</pre>";
     }
 
     /**

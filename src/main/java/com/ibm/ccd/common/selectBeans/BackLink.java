@@ -1,5 +1,7 @@
 package com.ibm.ccd.common.selectBeans;
 
+import com.ibm.ccd.common.util.StringUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,18 +62,13 @@ public class BackLink
             return "";
         }
         String[] last = links.get(links.size() - 1);
-        return "<form method=post action=\"" + escape(last[0]) + "\">" + last[2]
+        return "<form method=post action=\"" + StringUtils.escapeForHTML(last[0]) + "\">" + last[2]
                 + new BackLink(links.subList(0, links.size() - 1)).getIntoForm()
-                + "<input type=submit value=\"&laquo; " + escape(last[1]) + "\"></form>";
+                + "<input type=submit value=\"&laquo; " + StringUtils.escapeForHTML(last[1]) + "\"></form>";
     }
 
     private static String hidden(String name, String value)
     {
-        return "<input type=hidden name=" + name + " value=\"" + escape(value) + "\">\n";
-    }
-
-    private static String escape(String text)
-    {
-        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
+        return "<input type=hidden name=" + name + " value=\"" + StringUtils.escapeForHTML(value) + "\">\n";
     }
 }

@@ -32,6 +32,12 @@ public class StringUtils
         return escaped.toString();
     }
 
+    /** Makes the text safe inside HTML: as element content or a double-quoted attribute value. */
+    public static String escapeForHTML(String text)
+    {
+        return text.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
     /** The text, or the default when the text is null. */
     public static String checkString(String text, String defaultValue)
     {
