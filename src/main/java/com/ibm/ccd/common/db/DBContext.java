@@ -100,10 +100,16 @@ public class DBContext
     {
         try
         {
-            rollback();
-            if (connection != null)
+            try
             {
-                connection.close();
+                rollback();
+            }
+            finally
+            {
+                if (connection != null)
+                {
+                    connection.close();
+                }
             }
         }
         catch (SQLException e)
