@@ -34,6 +34,7 @@ import com.ibm.ccd.scheduler.common.ScheduleStatus;
 import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URLEncoder;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -694,16 +695,16 @@ _writeText(response, out, _wl_block28, _wl_block28Bytes);
         {
             bookmarkLink.append("?");
             String name = (String) paramNames.nextElement();
-            bookmarkLink.append(name);
+            bookmarkLink.append(URLEncoder.encode(name, Const.CHARSET_VALUE));
             bookmarkLink.append("=");
-            bookmarkLink.append(request.getParameter(name));
+            bookmarkLink.append(URLEncoder.encode(request.getParameter(name), Const.CHARSET_VALUE));
             while (paramNames.hasMoreElements()) 
             {
                 bookmarkLink.append("&");
                 name = (String) paramNames.nextElement();
-                bookmarkLink.append(name);
+                bookmarkLink.append(URLEncoder.encode(name, Const.CHARSET_VALUE));
                 bookmarkLink.append("=");
-                bookmarkLink.append(request.getParameter(name));
+                bookmarkLink.append(URLEncoder.encode(request.getParameter(name), Const.CHARSET_VALUE));
             }
         }
     
@@ -981,6 +982,11 @@ BackLink back_link1 = back_link.addNewLink(Tools.getURL(subMenu),
     }
     catch (Exception e)
     {
+	    Logger.getLogger("jsp.footer").error(
+	            actx.getErrorMessage(
+	            	ResourceList.COMMON_ERROR_GENERIC_EXCEPTION_PARAM_1,
+	    	        new Object[] {"Schedule page processing"}),
+	            e);
 	    out.println(actx.getMessage(ResourceList.SCHEDULER_INFO_ERROR_PROCESSING).toString());
     }
 

@@ -101,6 +101,13 @@ public class SchedulePageTest extends PageTestBase
     }
 
     @Test
+    public void bookmarkLinkKeepsEachParameterOfTheQueryWhole() throws Exception
+    {
+        addJob(2295, "Pipes");
+        assertTrue(get(PAGE + "&job_id=2295&note=12%22+R%26D").body.contains("&note=12%22+R%26D"));
+    }
+
+    @Test
     public void signedOutRequestShowsTheSignInFormThatPostsBackToThePage() throws Exception
     {
         String form = "<form method=\"post\" action=\"/ccd_scheduler/schedule.jsp?job_id=2291\">";
