@@ -362,17 +362,15 @@ private static final byte[] _block43Bytes = _getBytes( _block43 );
       _writeText(response, out, _block8, _block8Bytes);
       out.print(String.valueOf("editcategoryindataentryscreen_webaction_form"));
       _writeText(response, out, _block9, _block9Bytes);
-      // These four messages are printed as returned, without escapeForJS.
-      out.print(String.valueOf(aContext.getMessage(ResourceList.COMMON_INFO_ITEM)));
+      // Messages go through escapeForJS because each one lands inside a double-quoted JS literal.
+      out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.COMMON_INFO_ITEM))));
       _writeText(response, out, _block10, _block10Bytes);
-      out.print(String.valueOf(aContext.getMessage(ResourceList.COMMON_INFO_CHECKING_OUT_ITEM)));
+      out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.COMMON_INFO_CHECKING_OUT_ITEM))));
       _writeText(response, out, _block11, _block11Bytes);
-      out.print(String.valueOf(aContext.getMessage(ResourceList.COMMON_INFO_GENERAL_HIERARCHY)));
+      out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.COMMON_INFO_GENERAL_HIERARCHY))));
       _writeText(response, out, _block12, _block12Bytes);
-      out.print(String.valueOf(aContext.getMessage(ResourceList.COMMON_INFO_CHECKING_OUT_CATEGORY)));
+      out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.COMMON_INFO_CHECKING_OUT_CATEGORY))));
       _writeText(response, out, _block13, _block13Bytes);
-      // From here on, messages go through escapeForJS because each one lands inside a
-      // double-quoted JS literal.
       out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.COMMON_INFO_COPYING_HIERARCHY))));
       _writeText(response, out, _block14, _block14Bytes);
       out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.COMMON_INFO_COPYING_ITEM))));
@@ -430,8 +428,7 @@ private static final byte[] _block43Bytes = _getBytes( _block43 );
       _writeText(response, out, _block38, _block38Bytes);
       out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.CONTENT_INFO_CANNOT_COPY_CATEGORY))));
       _writeText(response, out, _block39, _block39Bytes);
-      // Printed without escapeForJS, unlike the messages around it.
-      out.print(String.valueOf(aContext.getMessage(ResourceList.CONTENT_INFO_CANNOT_COPY_INTO_DECENDENTS)));
+      out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.CONTENT_INFO_CANNOT_COPY_INTO_DECENDENTS))));
       _writeText(response, out, _block40, _block40Bytes);
       out.print(String.valueOf(StringUtils.escapeForJS(aContext.getMessage(ResourceList.CONTENT_INFO_CANNOT_MOVE_CATEGORY))));
       _writeText(response, out, _block41, _block41Bytes);
