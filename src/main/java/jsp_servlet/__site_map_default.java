@@ -614,8 +614,8 @@ actx.getGUIContext().buildLook(request.getParameter("display_look"));
 				out.print( String.valueOf((max_inactive_interval - warning_time) * 1000) );
 				_writeText( response, out, _wl_block16, _wl_block16Bytes );
 				// The same warning text is written twice: once for the in-page confirm and once
-				// for the popup window script.
-				out.print( String.valueOf(actx.getMessage(com.ibm.ccd.common.locale.ResourceList.COMMON_INFO_SESSION_TIME_OUT, new Object[] { warning_time/60+"" })) );
+				// for the popup window script, escaped twice there as a string inside a string.
+				out.print( String.valueOf(com.ibm.ccd.common.util.StringUtils.escapeForJS(actx.getMessage(com.ibm.ccd.common.locale.ResourceList.COMMON_INFO_SESSION_TIME_OUT, new Object[] { warning_time/60+"" }))) );
 				_writeText( response, out, _wl_block17, _wl_block17Bytes );
 				out.print( String.valueOf((max_inactive_interval - warning_time) * 1000) );
 				_writeText( response, out, _wl_block18, _wl_block18Bytes );
@@ -623,7 +623,7 @@ actx.getGUIContext().buildLook(request.getParameter("display_look"));
 				_writeText( response, out, _wl_block19, _wl_block19Bytes );
 				out.print( String.valueOf((max_inactive_interval - warning_time) * 1000) );
 				_writeText( response, out, _wl_block20, _wl_block20Bytes );
-				out.print( String.valueOf(actx.getMessage(com.ibm.ccd.common.locale.ResourceList.COMMON_INFO_SESSION_TIME_OUT, new Object[] { warning_time/60+"" })) );
+				out.print( String.valueOf(com.ibm.ccd.common.util.StringUtils.escapeForJS(com.ibm.ccd.common.util.StringUtils.escapeForJS(actx.getMessage(com.ibm.ccd.common.locale.ResourceList.COMMON_INFO_SESSION_TIME_OUT, new Object[] { warning_time/60+"" })))) );
 				_writeText( response, out, _wl_block21, _wl_block21Bytes );
 				out.print( String.valueOf((max_inactive_interval - warning_time) * 1000) );
 				_writeText( response, out, _wl_block22, _wl_block22Bytes );

@@ -607,9 +607,9 @@ _writeText(response, out, _wl_block17, _wl_block17Bytes);
 out.print(String.valueOf(  (timeout - warnInterval)*1000));
 _writeText(response, out, _wl_block18, _wl_block18Bytes);
 
-                out.print(String.valueOf( actx.getMessage(
+                out.print(String.valueOf( StringUtils.escapeForJS(actx.getMessage(
                                 ResourceList.COMMON_INFO_SESSION_TIME_OUT,
-                                new Object[] {(warnInterval/60) + ""}) ));
+                                new Object[] {(warnInterval/60) + ""})) ));
 
 _writeText(response, out, _wl_block19, _wl_block19Bytes);
 out.print(String.valueOf(  (timeout - warnInterval)*1000));
@@ -619,9 +619,10 @@ _writeText(response, out, _wl_block21, _wl_block21Bytes);
 out.print(String.valueOf( (timeout - warnInterval)*1000));
 _writeText(response, out, _wl_block22, _wl_block22Bytes);
 
-            out.print(String.valueOf( actx.getMessage(
+            // Escaped twice: a string inside the string that the popup writes.
+            out.print(String.valueOf( StringUtils.escapeForJS(StringUtils.escapeForJS(actx.getMessage(
                             ResourceList.COMMON_INFO_SESSION_TIME_OUT,
-                            new Object[] {(warnInterval/60) + ""}) ));
+                            new Object[] {(warnInterval/60) + ""}))) ));
 
 _writeText(response, out, _wl_block23, _wl_block23Bytes);
 out.print(String.valueOf( (timeout - warnInterval)*1000));
@@ -1007,17 +1008,17 @@ BackLink back_link1 = back_link.addNewLink(Tools.getURL(subMenu),
 	_writeText(response, out, _wl_block48, _wl_block48Bytes);
 	out.print(String.valueOf(back_link.getIntoForm()));
 	_writeText(response, out, _wl_block49, _wl_block49Bytes);
-	out.print(String.valueOf(actx.getMessage(
-                                ResourceList.SCHEDULER_INFO_SELECT_SCHEDULE).toString()));
+	out.print(String.valueOf(StringUtils.escapeForJS(actx.getMessage(
+                                ResourceList.SCHEDULER_INFO_SELECT_SCHEDULE).toString())));
 	_writeText(response, out, _wl_block50, _wl_block50Bytes);
-	out.print(String.valueOf(actx.getMessage(
-                                ResourceList.SCHEDULER_INFO_SELECT_SCHEDULE).toString()));
+	out.print(String.valueOf(StringUtils.escapeForJS(actx.getMessage(
+                                ResourceList.SCHEDULER_INFO_SELECT_SCHEDULE).toString())));
 	_writeText(response, out, _wl_block51, _wl_block51Bytes);
-	out.print(String.valueOf(actx.getMessage(
-                                ResourceList.SCHEDULER_INFO_CANNOT_EDIT_SCHEDULE).toString()));
+	out.print(String.valueOf(StringUtils.escapeForJS(actx.getMessage(
+                                ResourceList.SCHEDULER_INFO_CANNOT_EDIT_SCHEDULE).toString())));
 	_writeText(response, out, _wl_block52, _wl_block52Bytes);
-	out.print(String.valueOf(actx.getMessage(
-                                ResourceList.SCHEDULER_INFO_SELECT_SCHEDULE).toString()));
+	out.print(String.valueOf(StringUtils.escapeForJS(actx.getMessage(
+                                ResourceList.SCHEDULER_INFO_SELECT_SCHEDULE).toString())));
 	_writeText(response, out, _wl_block53, _wl_block53Bytes);
 	_writeText(response, out, _wl_block1, _wl_block1Bytes);
 
