@@ -640,32 +640,32 @@ actx.getGUIContext().buildLook(request.getParameter("display_look"));
     // path_of_active_page element further down.
     StringBuffer pathSB = new StringBuffer();
     StringBuffer linkSB = new StringBuffer();
-    TopMenu2 tmp2 = actx.getMenu(subMenu);
-    IColorScheme icol = actx.getGUIContext().getColorScheme(tmp2.getColorSchemeName());
+    TopMenu2 pageMenu = actx.getMenu(subMenu);
+    IColorScheme icol = actx.getGUIContext().getColorScheme(pageMenu.getColorSchemeName());
     pathSB.append("<table cellspacing=0 cellpadding=1 border=0> <tr> ");
     linkSB.append("<td valign='middle' nowrap style='font-size:7pt' width='100%'>");
 
 	linkSB.append("<b><font color='#111111'>");
-	linkSB.append(tmp2.getMainPageName());
+	linkSB.append(pageMenu.getMainPageName());
 	linkSB.append("</font></b></td>");
 
     // Walks from the current menu up to the root. Each pass puts the parent's link and a separator
     // in front of what has been built so far. For C under B under A, the result is A > B > C, with
     // only C left bold and unlinked.
-    while (tmp2.getParentMenu()!= null)
+    while (pageMenu.getParentMenu()!= null)
     {
-        tmp2 = tmp2.getParentMenu();
+        pageMenu = pageMenu.getParentMenu();
 		String linkName;
 		// The topmost menu is labelled with getName; intermediate menus use getMainPageName.
-		if (null == tmp2.getParentMenu())
-			linkName = tmp2.getName();
+		if (null == pageMenu.getParentMenu())
+			linkName = pageMenu.getName();
 		else
-			linkName = tmp2.getMainPageName();
+			linkName = pageMenu.getMainPageName();
 		// temp holds the cells built so far, which are appended after the new parent cell.
 		StringBuffer temp = linkSB;
 		linkSB = new StringBuffer();
 		linkSB.append("<td valign='middle' nowrap style='font-size:7pt'><a target=rightframe href='");
-		linkSB.append(actx.getPageURL(tmp2.getMainPageId()));
+		linkSB.append(actx.getPageURL(pageMenu.getMainPageId()));
 		linkSB.append("'><b><font color='#111111'>");
 		linkSB.append(linkName);
 		linkSB.append("</font></b></a></td>");
@@ -680,33 +680,33 @@ actx.getGUIContext().buildLook(request.getParameter("display_look"));
     // The bookmark link is sent to the left frame only for pages that can be added or bookmarked.
     if (actx.getPageAddFlag(subMenu) || actx.getPageBookmarkableFlag(subMenu))
     {
-        StringBuffer linkSB2 = new StringBuffer("<a class=popupMenu target=rightframe href=\"");
-                linkSB2.append(actx.getPageURL(subMenu));
+        StringBuffer bookmarkLink = new StringBuffer("<a class=popupMenu target=rightframe href=\"");
+                bookmarkLink.append(actx.getPageURL(subMenu));
       // Rebuilds the query string from the request. Each name appears once with its first value
       // from getParameter, so any further values of a repeated parameter are dropped. Names and
       // values are URL-encoded as UTF-8.
       Enumeration names = request.getParameterNames();
       if (names.hasMoreElements())
       {
-        linkSB2.append("?");
+        bookmarkLink.append("?");
         String name = (String) names.nextElement();
-        linkSB2.append(URLEncoder.encode(name, "UTF-8"));
-        linkSB2.append("=");
-          linkSB2.append(URLEncoder.encode(request.getParameter(name), "UTF-8"));
+        bookmarkLink.append(URLEncoder.encode(name, "UTF-8"));
+        bookmarkLink.append("=");
+          bookmarkLink.append(URLEncoder.encode(request.getParameter(name), "UTF-8"));
           while (names.hasMoreElements())
           {
-          linkSB2.append("&");
+          bookmarkLink.append("&");
           name = (String) names.nextElement();
-          linkSB2.append(URLEncoder.encode(name, "UTF-8"));
-          linkSB2.append("=");
-          linkSB2.append(URLEncoder.encode(request.getParameter(name), "UTF-8"));
+          bookmarkLink.append(URLEncoder.encode(name, "UTF-8"));
+          bookmarkLink.append("=");
+          bookmarkLink.append(URLEncoder.encode(request.getParameter(name), "UTF-8"));
         }
       }
-                linkSB2.append("\"><td onMouseOver=this.style.backgroundColor=\"e4e4e4\" onMouseOut=this.style.backgroundColor=\"\">");
-                linkSB2.append(actx.getPageTitle(subMenu));
-                linkSB2.append("</td></a>");
+                bookmarkLink.append("\"><td onMouseOver=this.style.backgroundColor=\"e4e4e4\" onMouseOut=this.style.backgroundColor=\"\">");
+                bookmarkLink.append(actx.getPageTitle(subMenu));
+                bookmarkLink.append("</td></a>");
 
-                String link2 = linkSB2.toString();
+                String bookmarkLinkStr = bookmarkLink.toString();
 
 				_writeText( response, out, _wl_block28, _wl_block28Bytes );
 				out.print( String.valueOf(actx.getPageId(subMenu)) );
@@ -714,7 +714,7 @@ actx.getGUIContext().buildLook(request.getParameter("display_look"));
 				out.print( String.valueOf(subMenu) );
 				_writeText( response, out, _wl_block30, _wl_block30Bytes );
 				// Escaped because it is placed inside a single-quoted JavaScript string argument.
-				out.print( String.valueOf(com.ibm.ccd.common.util.StringUtils.escapeForJS(link2)) );
+				out.print( String.valueOf(com.ibm.ccd.common.util.StringUtils.escapeForJS(bookmarkLinkStr)) );
 				_writeText( response, out, _wl_block31, _wl_block31Bytes );
 				
     }
