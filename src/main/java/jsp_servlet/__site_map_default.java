@@ -512,16 +512,16 @@ int austinId = actx.getCompanyId();
 				_writeText( response, out, _wl_block0, _wl_block0Bytes );
     
    // font style used for the popup when GB18030 support is switched on
-   String charEncoding = "";
-   // Only the value "on" enables the font; by default charEncoding stays empty and adds nothing to
+   String fontStyle = "";
+   // Only the value "on" enables the font; by default fontStyle stays empty and adds nothing to
    // the popup cell.
    if (Configuration.getValue("GB18030_enabled", "off").equals("on")) {
-       charEncoding = "style=\"font-family:\u5b8b\u4f53-18030\"";
+       fontStyle = "style=\"font-family:\u5b8b\u4f53-18030\"";
    }
 
 				_writeText( response, out, _wl_block7, _wl_block7Bytes );
 				_writeText( response, out, _wl_block8, _wl_block8Bytes );
-				out.print( String.valueOf(charEncoding) );
+				out.print( String.valueOf(fontStyle) );
 				_writeText( response, out, _wl_block9, _wl_block9Bytes );
 				//performance
 AustinTimer timer = new AustinTimer();
