@@ -382,17 +382,17 @@ response.setContentType("text/html; charset="+Const.CHARSET_VALUE);
 		int isValidPage = 1;
 		String jsp_forward_url = null;
 
-		String logout = StringUtils.checkString(request.getParameter("trigo_login"),
+		String inputLogin = StringUtils.checkString(request.getParameter("trigo_login"),
 				null);
 
-		if (logout != null)
+		if (inputLogin != null)
 		{
 			actx.initializeContextFromRequest(request);
 		}
 
 		if (!actx.getSecurityContext().isValid())
 		{
-			if (subMenu == 298 || logout != null)
+			if (subMenu == 298 || inputLogin != null)
 				jsp_forward_url = request.getRequestURI() + "?"
 					+ request.getQueryString();
 			actx.getGUIContext().setJSPForwardURL(jsp_forward_url);
