@@ -108,6 +108,17 @@ public class SchedulePageTest extends PageTestBase
     }
 
     @Test
+    public void backButtonPostsOnlyTheHiddenInputsOfThePageThatLedHere() throws Exception
+    {
+        addJob(2296, "Back");
+        addSchedule(22960, 2296, "D", "E", "Daily", new Timestamp(System.currentTimeMillis()));
+        String body = get(PAGE + "&job_id=2296&back_url=/ccd_scheduler/jobs_console.jsp&back_label=Jobs"
+            + "&back_inputs=%3Cinput+type%3Dhidden+name%3Djob_id+value%3D%222296%22%3E%3Ci%3Eall+jobs%3C%2Fi%3E").body;
+        assertTrue(body.contains("<form method=post action=\"/ccd_scheduler/jobs_console.jsp\">"
+            + "<input type=hidden name=job_id value=\"2296\"><input type=submit value=\"&laquo; Jobs\"></form>"));
+    }
+
+    @Test
     public void signedOutRequestShowsTheSignInFormThatPostsBackToThePage() throws Exception
     {
         String form = "<form method=\"post\" action=\"/ccd_scheduler/schedule.jsp?job_id=2291\">";

@@ -4,6 +4,8 @@ import com.ibm.ccd.common.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -14,6 +16,9 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class BackLink
 {
+    /** A hidden input as pages write it into a link; the button keeps only these of the link's inputs. */
+    private static final Pattern HIDDEN_INPUT = Pattern.compile("<input type=hidden name=[\\w.]+ value=\"[^\"]*\">");
+
     private final List<String[]> links;
 
     /** The chain the request carries. */
@@ -62,7 +67,12 @@ public class BackLink
             return "";
         }
         String[] last = links.get(links.size() - 1);
-        return "<form method=post action=\"" + StringUtils.escapeForHTML(last[0]) + "\">" + last[2]
+        StringBuilder inputs = new StringBuilder();
+        for (Matcher input = HIDDEN_INPUT.matcher(last[2]); input.find(); )
+        {
+            inputs.append(input.group());
+        }
+        return "<form method=post action=\"" + StringUtils.escapeForHTML(last[0]) + "\">" + inputs
                 + new BackLink(links.subList(0, links.size() - 1)).getIntoForm()
                 + "<input type=submit value=\"&laquo; " + StringUtils.escapeForHTML(last[1]) + "\"></form>";
     }
